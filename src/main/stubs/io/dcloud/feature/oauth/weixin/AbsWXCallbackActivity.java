@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stand-in for the app runtime's WeChat callback: it hands the answer back and closes.
+ * Stand-in for the app runtime's WeChat callback: it takes the answer and closes.
  */
 public class AbsWXCallbackActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setResult(RESULT_OK, getIntent());
     finish();
   }
 }
